@@ -46,7 +46,7 @@ public class FavoriteFragment extends Fragment {
         // time the view is built, so favorites saved elsewhere appear after recreation.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         // Two-column grid.
