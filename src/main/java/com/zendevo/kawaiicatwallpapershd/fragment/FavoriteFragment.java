@@ -50,8 +50,7 @@ public class FavoriteFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         // Two-column grid.
-        GridLayoutManager lLayout = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(lLayout);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         // The adapter gets the same list object the static field holds.
         adapter = new FavoriteAdapter(FavoriteAdapter.webLists, activity);
